@@ -1,9 +1,10 @@
 /*
  * Covers the app's web content with a still image of the window while the activity is left, and
  * removes it on return. onUserLeaveHint and onPause both call freezeSnapshot, which copies the
- * window into a bitmap and passes it to showSnapshot to place as a full-screen overlay. The
- * resumed flag and snapshotToken decide whether a finished capture may still be shown. onResume
- * hides the overlay, bumps the token and restarts the bridge's WebView.
+ * window into a bitmap and passes it to showSnapshot to place as a full-screen overlay. A finished
+ * capture is shown unless snapshotToken shows a resume since it began; before API 26 it must also
+ * have been drawn while resumed. onResume hides the overlay, bumps the token and restarts the
+ * bridge's WebView.
  */
 package com.talvaro.kingaaa;
 
@@ -44,8 +45,8 @@ public class MainActivity extends BridgeActivity {
 
     @Override
     public void onPause() {
-        resumed = false;
         freezeSnapshot();
+        resumed = false;
         super.onPause();
     }
 
@@ -70,7 +71,7 @@ public class MainActivity extends BridgeActivity {
                 PixelCopy.request(getWindow(), bmp, new PixelCopy.OnPixelCopyFinishedListener() {
                     @Override public void onPixelCopyFinished(int result) {
                         freezing = false;
-                        if (!resumed || token != snapshotToken) return;
+                        if (token != snapshotToken) return;
                         if (result != PixelCopy.SUCCESS) return;
                         showSnapshot(bmp, token);
                     }
@@ -91,7 +92,7 @@ public class MainActivity extends BridgeActivity {
         try {
             final ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
             if (root == null) return;
-            // The checks repeat inside the posted task because a resume can happen before it runs.
+            // The token check repeats in the posted task as a resume can happen before it runs.
             runOnUiThread(new Runnable() { @Override public void run() {
                 try {
                     if (snapshotView == null) {
@@ -107,7 +108,7 @@ public class MainActivity extends BridgeActivity {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
                     }
-                    if (resumed && token == snapshotToken) {
+                    if (token == snapshotToken) {
                         snapshotView.setImageBitmap(bmp);
                         snapshotView.setVisibility(View.VISIBLE);
                     }

@@ -96,6 +96,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pausingWithoutALeaveHintAlsoCoversTheContent() throws Exception {
+        ActivityController<MainActivity> controller = launch().setup();
+        controller.pause();
+        List<ImageView> overlays = overlays(controller.get());
+        assertEquals(1, overlays.size());
+        assertEquals(View.VISIBLE, overlays.get(0).getVisibility());
+    }
+
+    @Test
     public void returningRemovesTheImageAndResumesTheWebView() throws Exception {
         ActivityController<MainActivity> controller = launch().setup();
         MainActivity activity = controller.get();
