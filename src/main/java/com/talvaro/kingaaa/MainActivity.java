@@ -65,7 +65,7 @@ public class MainActivity extends BridgeActivity {
 
             final Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The callback runs on the main looper; freezing is cleared first so a failed or
                 // stale copy still allows the next capture.
                 PixelCopy.request(getWindow(), bmp, new PixelCopy.OnPixelCopyFinishedListener() {
@@ -78,8 +78,7 @@ public class MainActivity extends BridgeActivity {
                 }, new Handler(Looper.getMainLooper()));
             } else {
                 // Before API 26 the decor view draws itself synchronously into the bitmap.
-                Canvas c = new Canvas(bmp);
-                decorView.draw(c);
+                decorView.draw(new Canvas(bmp));
                 if (resumed && token == snapshotToken) {
                     showSnapshot(bmp, token);
                 }
@@ -90,7 +89,7 @@ public class MainActivity extends BridgeActivity {
 
     private void showSnapshot(final Bitmap bmp, final int token) {
         try {
-            final ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
+            final ViewGroup root = findViewById(android.R.id.content);
             if (root == null) return;
             // The token check repeats in the posted task as a resume can happen before it runs.
             runOnUiThread(new Runnable() { @Override public void run() {
