@@ -127,7 +127,6 @@ public class MainActivity extends BridgeActivity {
                 // Dropping the bitmap reference keeps the last frame from staying held by the
                 // hidden overlay.
                 snapshotView.setImageDrawable(null);
-                snapshotView.setVisibility(View.GONE);
             }
         } catch (Throwable ignored) {}
         freezing = false;
